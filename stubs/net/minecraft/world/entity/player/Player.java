@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+
+public record Player(ItemStack held) {
+    public ItemStack m_21120_(InteractionHand hand) { return held; }
+}
