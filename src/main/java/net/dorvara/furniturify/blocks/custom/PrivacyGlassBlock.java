@@ -45,8 +45,6 @@ public class PrivacyGlassBlock extends GlassBlock {
 
     @Override
     public InteractionResult m_6227_(BlockState blockState, Level level, BlockPos blockPos, Player player, InteractionHand interactionHand, BlockHitResult blockHitResult) {
-        InteractionResult interactionResult;
-
         // Only an empty hand toggles; with an item in hand the click passes on so the item can be
         // used or placed.
         if (player.m_21120_(interactionHand).m_41619_()) {
@@ -59,11 +57,10 @@ public class PrivacyGlassBlock extends GlassBlock {
                 // The scheduled tick later pushes the new state onto adjacent glass.
                 level.m_186464_(blockPos, this, DELAY_TICKS, TickPriority.NORMAL);
             }
-            interactionResult = InteractionResult.SUCCESS;
+            return InteractionResult.SUCCESS;
         } else {
-            interactionResult = InteractionResult.PASS;
+            return InteractionResult.PASS;
         }
-        return interactionResult;
     }
 
     @Override
