@@ -48,8 +48,7 @@ public class SolarDisplay extends Block {
         // Cycle through the 16 time values
         int newTime = (time + 1) % 16;
 
-        BlockState newState = state.m_61124_(TIME, newTime);
-        level.m_46597_(pos, newState);
+        level.m_46597_(pos, state.m_61124_(TIME, newTime));
 
         // Reschedules each time, so a full loop of 16 values takes 32 ticks.
         level.m_186464_(pos, this, DELAY_TICKS, TickPriority.NORMAL);
